@@ -1,0 +1,11 @@
+package com.belvifen.plasmacraft.tools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+
+public class BronzeSword extends class_1829 {
+    public BronzeSword(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}
