@@ -1,0 +1,51 @@
+package com.belvifen.plasmacraft.blocks.storage;
+
+import net.minecraft.class_1262;
+import net.minecraft.class_1263;
+import net.minecraft.class_1799;
+import net.minecraft.class_2371;
+
+public interface ImplementedInventory extends class_1263 {
+
+    class_2371<class_1799> getItems();
+
+    @Override
+    default int method_5439() {
+        return getItems().size();
+    }
+
+    @Override
+    default boolean method_5442() {
+        return getItems().stream().allMatch(class_1799::method_7960);
+    }
+
+    @Override
+    default class_1799 method_5438(int slot) {
+        return getItems().get(slot);
+    }
+
+    @Override
+    default class_1799 method_5434(int slot, int amount) {
+        class_1799 result = class_1262.method_5430(getItems(), slot, amount);
+        if (!result.method_7960()) {
+            method_5431();
+        }
+        return result;
+    }
+
+    @Override
+    default class_1799 method_5441(int slot) {
+        return class_1262.method_5428(getItems(), slot);
+    }
+
+    @Override
+    default void method_5447(int slot, class_1799 stack) {
+        getItems().set(slot, stack);
+        method_5431();
+    }
+
+    @Override
+    default void method_5448() {
+        getItems().clear();
+    }
+}
