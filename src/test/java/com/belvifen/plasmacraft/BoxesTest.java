@@ -68,6 +68,7 @@ class BoxesTest {
             assertSame(box, handler.method_7629(), id);
             assertEquals(rows * 9, box.method_5439(), id);
             assertEquals(new class_2588("block.plasmacraft." + id), ((class_3908) box).method_5476(), id);
+            assertSame(class_2378.field_11137.method_10223(new class_2960("plasmacraft", id)), ((class_2586) box).method_11017(), id);
         });
     }
 
