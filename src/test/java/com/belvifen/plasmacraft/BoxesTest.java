@@ -99,6 +99,17 @@ class BoxesTest {
     }
 
     @Test
+    void replacingABoxDropsWhatItHeld() {
+        class_1937 world = new class_1937(false);
+        place(world, "bronze_box").method_5447(5, new class_1799(Main.STEEL_INGOT, 7));
+        place(world, "stone_box");
+
+        assertEquals(1, world.drops.size());
+        assertSame(Main.STEEL_INGOT, world.drops.get(0).method_7909());
+        assertEquals(7, world.drops.get(0).method_7947());
+    }
+
+    @Test
     void aPlayerCanUseABoxWithinEightBlocksOfItsCentreWhileItStands() {
         for (String id : ROWS.keySet()) {
             class_1937 world = new class_1937(false);

@@ -2,6 +2,8 @@ package com.belvifen.plasmacraft.blocks.storage;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.class_1263;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -35,5 +37,13 @@ public class BoxBlock extends class_2248 implements class_2343 {
             player.method_17355(factory);
         }
         return class_1269.field_5812;
+    }
+
+    @Override
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        if (world.method_8321(pos) instanceof class_1263 inventory) {
+            class_1264.method_5451(world, pos, inventory);
+        }
+        super.method_9536(state, world, pos, newState, moved);
     }
 }
