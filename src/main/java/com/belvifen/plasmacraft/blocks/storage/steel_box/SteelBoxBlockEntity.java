@@ -28,7 +28,7 @@ public class SteelBoxBlockEntity extends class_2586 implements class_3908, Imple
     @Override
     public boolean method_5443(class_1657 player) {
         if (this.field_11863.method_8321(this.field_11867) != this) return false;
-        return player.method_5649((double) this.field_11867.method_10263() + 0.5D, (double) this.field_11867.method_10264() + 0.5D, (double) this.field_11867.method_10260() + 0.5D) <= 64D;
+        return player.method_5649(this.field_11867.method_10263() + 0.5D, this.field_11867.method_10264() + 0.5D, this.field_11867.method_10260() + 0.5D) <= 64D;
     }
 
     @Override
